@@ -10,8 +10,8 @@ import org.junit.Test;
 public class ConfigManagerTest {
     @Test
     public void rules() {
-        System.setProperty("meticulous.alwaysSlowBlocks", "a,b");
-        assertTrue(blockIsAlwaysSlow(new Block("b")) && !blockIsAlwaysSlow(new Block("c")));
+        System.setProperty("meticulous.alwaysSlowBlocks", "ba,c");
+        assertTrue(blockIsAlwaysSlow(new Block("c")) && !blockIsAlwaysSlow(new Block("a")));
         System.clearProperty("meticulous.alwaysSlowBlocks");
         assertTrue(shouldSlowFirstBlocks(new LocalPlayer(true)) && !shouldSlowFirstBlocks(new LocalPlayer(false)));
         System.setProperty("meticulous.slowFirstBlocks", "false");
