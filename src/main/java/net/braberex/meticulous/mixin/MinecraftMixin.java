@@ -37,9 +37,9 @@ abstract class MinecraftMixin {
         method = "continueAttack",
         at = @At("HEAD")
     )
-    private void tryResetBrokenBlockCount(boolean completeBreak, CallbackInfo ci) {
+    private void tryResetBrokenBlockCount(boolean leftClick, CallbackInfo ci) {
         // reset whenever breaking stops, or when no slow-breaking condition applies
-        if (!completeBreak || (!ConfigManager.ALWAYS_SLOW_MODIFIER_KEY.isDown()
+        if (!leftClick || (!ConfigManager.ALWAYS_SLOW_MODIFIER_KEY.isDown()
             && !(hitResult instanceof BlockHitResult blockHitResult && ConfigManager.blockIsAlwaysSlow(level.getBlockState(blockHitResult.getBlockPos()).getBlock()))
             && !ConfigManager.shouldSlowFirstBlocks(player))
         ) {
